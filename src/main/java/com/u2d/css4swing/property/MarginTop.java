@@ -1,0 +1,7 @@
+package com.u2d.css4swing.property;
+
+import com.u2d.css4swing.SizingDeclaration;
+
+/** margin-top */
+public class MarginTop extends SizingDeclaration {
+}
