@@ -976,9 +976,9 @@ public class CSSParser extends Parser {
                     _fsp--;
 
                     topdecl.setValue(first);
-                    			  leftdecl.setValue(second);
+                    			  rightdecl.setValue(second);
                     			  bottomdecl.setValue( third);
-                    			  rightdecl.setValue(fourth);
+                    			  leftdecl.setValue(fourth);
 
                     }
                     break;
