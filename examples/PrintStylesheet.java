@@ -15,6 +15,9 @@ public class PrintStylesheet {
     public static void main(String[] args) throws Exception {
         CSSParser parser = new CSSParser(new CommonTokenStream(new CSSLexer(new ANTLRFileStream(args[0]))));
         Stylesheet sheet = parser.stylesheet();
+        if (sheet == null) {
+            return; // no rule could be read; the parser has reported why
+        }
         for (String pkg : sheet.getImports()) {
             System.out.println("import " + pkg);
         }

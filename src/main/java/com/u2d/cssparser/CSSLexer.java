@@ -68,6 +68,9 @@ public class CSSLexer extends Lexer {
         else if (c == '"' || c == '\'') {
             input.consume();
             while (input.LA(1) != c && input.LA(1) != CharStream.EOF) {
+                if (input.LA(1) == '\\') {
+                    input.consume(); // an escape: the next character, a quote too, is part of the string
+                }
                 input.consume();
             }
             match(c);

@@ -147,10 +147,10 @@ public class CSSParserTest {
     @Test
     public void fonts() throws Exception {
         Stylesheet sheet = parse("A { font-size: 12pt; font-weight: normal; font-style: italic;"
-                + " font-family: Arial, \"Lucida Grande\", 'Times', serif, sans-serif, monospace; }"
+                + " font-family: Arial, \"Lucida Grande\", 'O\\'Times', serif, sans-serif, monospace; }"
                 + "B { font: bold 14px Verdana; }");
         assertEquals(Arrays.asList("FontSize=12pt", "FontWeight=0", "FontStyle=2",
-                "FontFamily=[Arial, Lucida Grande, Times, Serif, SansSerif, Monospaced]"), declarations(sheet, 0));
+                "FontFamily=[Arial, Lucida Grande, O\\'Times, Serif, SansSerif, Monospaced]"), declarations(sheet, 0));
         assertEquals(Arrays.asList("FontWeight=1", "FontSize=14px", "FontFamily=[Verdana]"), declarations(sheet, 1));
     }
 
