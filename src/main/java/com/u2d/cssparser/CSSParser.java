@@ -844,7 +844,7 @@ public class CSSParser extends Parser {
             // choose between four, three, two or one measure by looking ahead to the ';'
             int alt11=4;
             switch ( input.LA(1) ) {
-            case 5:
+            case INT:
                 {
                 switch ( input.LA(2) ) {
                 case 52:
@@ -853,7 +853,7 @@ public class CSSParser extends Parser {
                 case 55:
                     {
                     switch ( input.LA(3) ) {
-                    case 5:
+                    case INT:
                         {
                         switch ( input.LA(4) ) {
                         case 52:
@@ -862,7 +862,7 @@ public class CSSParser extends Parser {
                         case 55:
                             {
                             switch ( input.LA(5) ) {
-                            case 5:
+                            case INT:
                                 {
                                 switch ( input.LA(6) ) {
                                 case 52:
@@ -871,7 +871,7 @@ public class CSSParser extends Parser {
                                 case 55:
                                     {
                                     switch ( input.LA(7) ) {
-                                    case 5:
+                                    case INT:
                                         {
                                         alt11=1;
                                         }
@@ -2475,7 +2475,7 @@ public class CSSParser extends Parser {
 
                     }
                     break;
-                case 9:
+                case StringLiteral:
                     {
                     int LA22_3 = input.LA(2);
 
